@@ -83,6 +83,12 @@ public class oku6ed1u52a8u9762u677fImpl extends ViewComponent implements oku6ed1
 		}
 
 		@Override
+		public int getItemPosition(Object object) {
+			// Every page is rebuilt after a change, so a removed page leaves the pager.
+			return POSITION_NONE;
+		}
+
+		@Override
 		public int getCount() {
 			return viewList.size();
 		}
@@ -177,7 +183,7 @@ public class oku6ed1u52a8u9762u677fImpl extends ViewComponent implements oku6ed1
 		组件对象.销毁();
 		View localView = 组件对象.getView();
 		viewList.add(localView);
-		
+		mJazzy.getAdapter().notifyDataSetChanged();
 		
 	}
 
@@ -188,14 +194,14 @@ public class oku6ed1u52a8u9762u677fImpl extends ViewComponent implements oku6ed1
 		// The index must lie between 0 and the list size. Equal to the size appends, and anything
 		// else throws IndexOutOfBoundsException.
 		viewList.add(页码, localView);
-		
+		mJazzy.getAdapter().notifyDataSetChanged();
 	}
 
 	@Override
 	public void 删除页(int 页码) {
 		// An index outside the list throws IndexOutOfBoundsException.
 		viewList.remove(页码);
-		
+		mJazzy.getAdapter().notifyDataSetChanged();
 	}
 
 }
