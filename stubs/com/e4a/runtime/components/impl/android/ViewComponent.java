@@ -85,6 +85,14 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
         view.setAlpha(透明度 / 255f);
     }
 
+    /** Shows the image in the app's assets with this name behind the view; "" changes nothing. */
+    public void 背景图片(String 图片) {
+        Drawable image = asset(图片);
+        if (image != null) {
+            view.setBackground(image);
+        }
+    }
+
     /** The image in the app's assets with this name; null for "" or a missing one. */
     protected static Drawable asset(String 名称) {
         if (名称.isEmpty()) {

@@ -32,10 +32,7 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
 
     @Override
     public void 图片(String 图片) {
-        Drawable image = asset(图片);
-        if (image != null) {
-            getView().setBackground(image);
-        }
+        背景图片(图片);
     }
 
     @Override

@@ -1,7 +1,6 @@
 // Stand-in for the E4A runtime (outside code that no registry serves): 编辑框, an edit box.
 package com.e4a.runtime.components.impl.android.n2;
 
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.EditText;
 import com.e4a.runtime.android.mainActivity;
@@ -47,13 +46,5 @@ public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91
     @Override
     public void 提示信息(String 提示) {
         text().setHint(提示);
-    }
-
-    @Override
-    public void 背景图片(String 图片) {
-        Drawable image = asset(图片);
-        if (image != null) {
-            getView().setBackground(image);
-        }
     }
 }
