@@ -42,6 +42,8 @@ public class StartApp {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Integer.getInteger("seconds", 0)));
         View root = activity.getWindow().getDecorView();
         System.out.println("title: " + activity.getTitle() + (activity.isFinishing() ? " (ended)" : ""));
+        android.content.Intent opened = shadowOf(activity).getNextStartedActivity();
+        System.out.println(opened == null ? "nothing opened" : "opened: " + opened.getAction() + " " + opened.getDataString());
         print(root);
         Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(screen));
