@@ -1,5 +1,6 @@
 package com.torralix;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -96,10 +97,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		if(u7f51u7edcu64cdu4f5c.取网络状态())
 		{
 			//抽取到的字符串
-			String string=u7f51u7edcu64cdu4f5c.取网页源码("http://www.appupdate.example/qiangxian.txt", "UTF-8", 5000);
+			String string=u7f51u7edcu64cdu4f5c.取网页源码("http://www.appupdate.example/qiangxian.txt", "UTF-8", 5000).trim();
 			
-			//判断取到的版本是否等于本应用的版本
-			if(string.equals(u5e94u7528u76f8u5173u7c7b.取应用版本("com.torralix")))
+			//判断取到的版本是否等于本应用的版本;取不到版本时照常进入
+			if(string.equals(u5e94u7528u76f8u5173u7c7b.取应用版本("com.torralix")) || string.equals(""))
 			{
 				X5浏览器1.初始化内核();
 				X5浏览器1.X5浏览框打开链接("http://www.yy6080.cm");
@@ -214,7 +215,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void 按钮3$被单击 () 
 	{
 		X5浏览器1.初始化内核();
-		X5浏览器1.X5浏览框打开链接("http://www.doubiekan.com/index.php?s=vod-search-wd-"+编辑框1.内容()+".html");
+		X5浏览器1.X5浏览框打开链接("http://www.doubiekan.com/index.php?s=vod-search-wd-"+Uri.encode(编辑框1.内容())+".html");
 		
     }
 	public void ok流式选择框1$被单击 (String 标题)
@@ -269,7 +270,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		{
 			X5浏览器1.初始化内核();
 			X5浏览器1.X5浏览框打开链接("http://www.doubiekan.com/");
-			
+			屏蔽值=true;
 		}
 		屏蔽.set(屏蔽值);
 		

@@ -111,6 +111,18 @@ public class AppTest {
     }
 
     @Test
+    public void job3_paddedOrMissingVersionStillOpensTheBrowser() throws IOException {
+        Thread cancel = StartApp.pressWhenShown(1);
+        start("1.0\n");
+        assertEquals("http://www.yy6080.cm", page());
+        Files.delete(folder.resolve("qiangxian.txt"));
+        activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+        form = (u4e3bu7a97u53e3) u4e3bu7a97u53e3.主窗口;
+        cancel.interrupt();
+        assertEquals("http://www.yy6080.cm", page());
+    }
+
+    @Test
     public void job4_updateOpensTheApkAndEnds() throws IOException {
         StartApp.pressWhenShown(0);
         start("2.0");
@@ -184,7 +196,7 @@ public class AppTest {
         view(form.按钮1).performClick();
         ((TextView) view(form.编辑框1)).setText("功夫");
         view(form.按钮3).performClick();
-        assertEquals("http://www.doubiekan.com/index.php?s=vod-search-wd-功夫.html", page());
+        assertEquals("http://www.doubiekan.com/index.php?s=vod-search-wd-%E5%8A%9F%E5%A4%AB.html", page());
     }
 
     @Test
@@ -202,7 +214,9 @@ public class AppTest {
     public void job10_backKeyOpensTheHomePage() throws IOException {
         start("1.0");
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertEquals("http://www.doubiekan.com/", page());
+        assertFalse(activity.isFinishing());
     }
 
     @Test

@@ -70,7 +70,7 @@ public class StartApp {
     }
 
     /** From a background thread: waits for a dialog, prints it and presses button 0 or 1 on the main thread. */
-    static void pressWhenShown(int button) {
+    static Thread pressWhenShown(int button) {
         Thread watcher = new Thread(() -> {
             try {
                 Dialog dialog;
@@ -88,5 +88,6 @@ public class StartApp {
         });
         watcher.setDaemon(true);
         watcher.start();
+        return watcher;
     }
 }
