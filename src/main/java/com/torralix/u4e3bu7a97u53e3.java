@@ -281,7 +281,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		 $define();
 	}
 	public void $define() {//初始化组件
-		主窗口=(u7a97u53e3)this;
+		主窗口=this;
 		{
 			主窗口.标题("E4A");
 			{
@@ -294,9 +294,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 					{
 						主窗口.可否滚动(false);
 						{
-							X5u6d4fu89c8u5668Impl x5浏览器1Impl=new X5u6d4fu89c8u5668Impl(主窗口);
-							Objects.initializeProperties(x5浏览器1Impl);
-							X5浏览器1=(X5u6d4fu89c8u5668)x5浏览器1Impl;
+							X5浏览器1=new X5u6d4fu89c8u5668Impl(主窗口);
+							Objects.initializeProperties(X5浏览器1);
 							{
 								X5浏览器1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 							}
@@ -314,9 +313,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 							}
 						}
 						{
-							u56feu7247u6846Impl 图片框1Impl=new u56feu7247u6846Impl(主窗口);
-							Objects.initializeProperties(图片框1Impl);
-							图片框1=(u56feu7247u6846)图片框1Impl;
+							图片框1=new u56feu7247u6846Impl(主窗口);
+							Objects.initializeProperties(图片框1);
 							{
 								图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 							}
@@ -340,9 +338,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 							}
 						}
 						{
-							oku6ed1u52a8u9762u677fImpl ok滑动面板1Impl=new oku6ed1u52a8u9762u677fImpl(主窗口);
-							Objects.initializeProperties(ok滑动面板1Impl);
-							ok滑动面板1=(oku6ed1u52a8u9762u677f)ok滑动面板1Impl;
+							ok滑动面板1=new oku6ed1u52a8u9762u677fImpl(主窗口);
+							Objects.initializeProperties(ok滑动面板1);
 							{
 								ok滑动面板1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 							}
@@ -360,9 +357,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 							}
 						}
 						{
-							u56feu7247u6846Impl 图片框2Impl=new u56feu7247u6846Impl(主窗口);
-							Objects.initializeProperties(图片框2Impl);
-							图片框2=(u56feu7247u6846)图片框2Impl;
+							图片框2=new u56feu7247u6846Impl(主窗口);
+							Objects.initializeProperties(图片框2);
 							{
 								图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 							}
@@ -389,9 +385,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 							}
 						}
 						{
-							u56feu7247u6846Impl 图片框3Impl=new u56feu7247u6846Impl(主窗口);
-							Objects.initializeProperties(图片框3Impl);
-							图片框3=(u56feu7247u6846)图片框3Impl;
+							图片框3=new u56feu7247u6846Impl(主窗口);
+							Objects.initializeProperties(图片框3);
 							{
 								图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 							}
@@ -418,9 +413,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 							}
 						}
 						{
-							u56feu7247u6846Impl 图片框4Impl=new u56feu7247u6846Impl(主窗口);
-							Objects.initializeProperties(图片框4Impl);
-							图片框4=(u56feu7247u6846)图片框4Impl;
+							图片框4=new u56feu7247u6846Impl(主窗口);
+							Objects.initializeProperties(图片框4);
 							{
 								图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 							}
@@ -447,9 +441,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 							}
 						}
 						{
-							u56feu7247u6846Impl 图片框5Impl=new u56feu7247u6846Impl(主窗口);
-							Objects.initializeProperties(图片框5Impl);
-							图片框5=(u56feu7247u6846)图片框5Impl;
+							图片框5=new u56feu7247u6846Impl(主窗口);
+							Objects.initializeProperties(图片框5);
 							{
 								图片框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.700).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 							}
@@ -476,9 +469,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 							}
 						}
 						{
-							u6309u94aeImpl 按钮1Impl=new u6309u94aeImpl(主窗口);
-							Objects.initializeProperties(按钮1Impl);
-							按钮1=(u6309u94ae)按钮1Impl;
+							按钮1=new u6309u94aeImpl(主窗口);
+							Objects.initializeProperties(按钮1);
 							{
 								按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 							}
@@ -529,17 +521,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 							}
 						}
 						{
-							u65f6u949fImpl 时钟1Impl=new u65f6u949fImpl(主窗口);
-							Objects.initializeProperties(时钟1Impl);
-							时钟1=(u65f6u949f)时钟1Impl;
+							时钟1=new u65f6u949fImpl(主窗口);
+							Objects.initializeProperties(时钟1);
 							{
 								时钟1.时钟周期(1000);
 							}
 						}
 						{
-							u7f16u8f91u6846Impl 编辑框1Impl=new u7f16u8f91u6846Impl(主窗口);
-							Objects.initializeProperties(编辑框1Impl);
-							编辑框1=(u7f16u8f91u6846)编辑框1Impl;
+							编辑框1=new u7f16u8f91u6846Impl(主窗口);
+							Objects.initializeProperties(编辑框1);
 							{
 								编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 							}
@@ -593,9 +583,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 							}
 						}
 						{
-							u6309u94aeImpl 按钮3Impl=new u6309u94aeImpl(主窗口);
-							Objects.initializeProperties(按钮3Impl);
-							按钮3=(u6309u94ae)按钮3Impl;
+							按钮3=new u6309u94aeImpl(主窗口);
+							Objects.initializeProperties(按钮3);
 							{
 								按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.781).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 							}
@@ -646,19 +635,16 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 							}
 						}
 						{
-							WIFIu7ba1u7406Impl wIFI管理1Impl=new WIFIu7ba1u7406Impl(主窗口);
-							Objects.initializeProperties(wIFI管理1Impl);
-							WIFI管理1=(WIFIu7ba1u7406)wIFI管理1Impl;
+							WIFI管理1=new WIFIu7ba1u7406Impl(主窗口);
+							Objects.initializeProperties(WIFI管理1);
 						}
 						{
-							u72b6u6001u680fu901au77e5Impl 状态栏通知1Impl=new u72b6u6001u680fu901au77e5Impl(主窗口);
-							Objects.initializeProperties(状态栏通知1Impl);
-							状态栏通知1=(u72b6u6001u680fu901au77e5)状态栏通知1Impl;
+							状态栏通知1=new u72b6u6001u680fu901au77e5Impl(主窗口);
+							Objects.initializeProperties(状态栏通知1);
 						}
 						{
-							u56feu7247u6846Impl 图片框6Impl=new u56feu7247u6846Impl(主窗口);
-							Objects.initializeProperties(图片框6Impl);
-							图片框6=(u56feu7247u6846)图片框6Impl;
+							图片框6=new u56feu7247u6846Impl(主窗口);
+							Objects.initializeProperties(图片框6);
 							{
 								图片框6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 							}
@@ -685,9 +671,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 							}
 						}
 						{
-							u6807u7b7eImpl 标签1Impl=new u6807u7b7eImpl(主窗口);
-							Objects.initializeProperties(标签1Impl);
-							标签1=(u6807u7b7e)标签1Impl;
+							标签1=new u6807u7b7eImpl(主窗口);
+							Objects.initializeProperties(标签1);
 							{
 								标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 							}
@@ -729,9 +714,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 							}
 						}
 						{
-							oku6d41u5f0fu9009u62e9u6846Impl ok流式选择框1Impl=new oku6d41u5f0fu9009u62e9u6846Impl(主窗口);
-							Objects.initializeProperties(ok流式选择框1Impl);
-							ok流式选择框1=(oku6d41u5f0fu9009u62e9u6846)ok流式选择框1Impl;
+							ok流式选择框1=new oku6d41u5f0fu9009u62e9u6846Impl(主窗口);
+							Objects.initializeProperties(ok流式选择框1);
 							{
 								ok流式选择框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 							}
@@ -749,9 +733,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 							}
 						}
 						{
-							u4e0bu8f7du5668Impl 下载器1Impl=new u4e0bu8f7du5668Impl(主窗口);
-							Objects.initializeProperties(下载器1Impl);
-							下载器1=(u4e0bu8f7du5668)下载器1Impl;
+							下载器1=new u4e0bu8f7du5668Impl(主窗口);
+							Objects.initializeProperties(下载器1);
 						}
 					}
 				}

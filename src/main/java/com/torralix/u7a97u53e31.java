@@ -43,16 +43,15 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
      public void $define() {
           // The static field always holds the most recently constructed form.
-          窗口1 = (u7a97u53e3)(u7a97u53e3) this;
+          窗口1 = this;
           窗口1. 标题("E4A");
-          窗口1. 背景颜色((int)0xffffffff);
+          窗口1. 背景颜色(0xffffffff);
           窗口1. 布局(IntegerVariant.getIntegerVariant(4));
           窗口1. 显示方式(1);
           窗口1. 可否滚动(false);
 
-            u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口1);
-            Objects.initializeProperties(标签1Impl);
-             标签1 = (u6807u7b7e) 标签1Impl;
+            标签1 = new u6807u7b7eImpl(窗口1);
+            Objects.initializeProperties(标签1);
              
            // Position and size are fractions of the screen, so left = 0 × width = 0 and top is
            // likewise 0.
@@ -64,8 +63,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
            // 1863.72, which becomes 1863.
            标签1. 高度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.002)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
            标签1. 标题("窗口1");
-           标签1. 背景颜色((int)0xff0088ff);
-           标签1. 字体颜色((int)0xff000000);
+           标签1. 背景颜色(0xff0088ff);
+           标签1. 字体颜色(0xff000000);
            标签1. 粗体(false);
            标签1. 斜体(false);
            标签1. 对齐方式(7);
