@@ -82,7 +82,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public u7f16u8f91u6846 编辑框1;
 	//进入App前的倒计时秒数
 	@SimpleDataElement
-	public int a=5;
+	public int 倒计时秒数=5;
 	public void 主窗口$创建完毕 ()
 	{
 		if(!WIFI管理1.是否已开启())
@@ -97,10 +97,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		if(u7f51u7edcu64cdu4f5c.取网络状态())
 		{
 			//抽取到的字符串
-			String string=u7f51u7edcu64cdu4f5c.取网页源码("http://www.appupdate.example/qiangxian.txt", "UTF-8", 5000).trim();
+			String 最新版本=u7f51u7edcu64cdu4f5c.取网页源码("http://www.appupdate.example/qiangxian.txt", "UTF-8", 5000).trim();
 			
 			//判断取到的版本是否等于本应用的版本;取不到版本时照常进入
-			if(string.equals(u5e94u7528u76f8u5173u7c7b.取应用版本("com.torralix")) || string.equals(""))
+			if(最新版本.equals(u5e94u7528u76f8u5173u7c7b.取应用版本("com.torralix")) || 最新版本.equals(""))
 			{
 				X5浏览器1.初始化内核();
 				X5浏览器1.X5浏览框打开链接("http://www.yy6080.cm");
@@ -189,11 +189,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 	public void 时钟1$周期事件 ()
 	{
-		a=IntegerVariant.getIntegerVariant(a).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+		倒计时秒数=IntegerVariant.getIntegerVariant(倒计时秒数).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 		
-		按钮1.标题("("+u8f6cu6362u64cdu4f5c.整数到文本(a)+")后进入App");
+		按钮1.标题("("+u8f6cu6362u64cdu4f5c.整数到文本(倒计时秒数)+")后进入App");
 		//判断是否与“0”相等
-		if(IntegerVariant.getIntegerVariant(a).cmp(ByteVariant.getByteVariant((byte)0)) == 0)
+		if(IntegerVariant.getIntegerVariant(倒计时秒数).cmp(ByteVariant.getByteVariant((byte)0)) == 0)
 		{
 			按钮1.销毁();
 			ok滑动面板1.销毁();

@@ -166,9 +166,9 @@ public class AppTest {
         }
         assertEquals(0xffffff00, ((TextView) tags().getChildAt(0)).getCurrentTextColor());
         assertEquals(0xffffffff, ((TextView) tags().getChildAt(1)).getCurrentTextColor());
-        int left = form.a;
+        int left = form.倒计时秒数;
         idle(3);
-        assertEquals(left, form.a);
+        assertEquals(left, form.倒计时秒数);
     }
 
     @Test

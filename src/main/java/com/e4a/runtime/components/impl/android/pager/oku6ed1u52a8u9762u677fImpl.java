@@ -23,7 +23,7 @@ public class oku6ed1u52a8u9762u677fImpl extends ViewComponent implements oku6ed1
 	 * Holds the effect code last applied. The default 9 matches the Tablet effect set in
 	 * createView, so 置滑动效果(9) changes nothing until another code has been set.
 	 */
-	int 页码s = 9;// 默认
+	int 当前效果 = 9;// 默认
 	
 	public oku6ed1u52a8u9762u677fImpl(ComponentContainer container) {
 		super(container);
@@ -50,12 +50,12 @@ public class oku6ed1u52a8u9762u677fImpl extends ViewComponent implements oku6ed1
 			
 			
 			@Override
-			public void onPageScrolled(int arg0, float arg1, int arg2) {
+			public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 				
 			}
 
 			@Override
-			public void onPageScrollStateChanged(int arg0) {
+			public void onPageScrollStateChanged(int state) {
 				
 			}
 		});
@@ -69,12 +69,12 @@ public class oku6ed1u52a8u9762u677fImpl extends ViewComponent implements oku6ed1
 		@Override
 		public Object instantiateItem(ViewGroup container, int position) {
 
-			View localView = viewList.get(position);
+			View page = viewList.get(position);
 			// Width and height of -1 are MATCH_PARENT, so each page fills the pager.
-			container.addView(localView, -1, -1);
+			container.addView(page, -1, -1);
 			// Registered here so destroyItem can find the view by position.
-			mJazzy.setObjectForPosition(localView, position);
-			return localView;
+			mJazzy.setObjectForPosition(page, position);
+			return page;
 		}
 
 		@Override
@@ -119,7 +119,7 @@ public class oku6ed1u52a8u9762u677fImpl extends ViewComponent implements oku6ed1
 
 		// Codes outside 0 to 11 match no case and leave the effect unchanged, but they are still
 		// recorded below.
-		if(页码s != 效果)
+		if(当前效果 != 效果)
 		{
 			switch (效果) {
 			case ( 0 ):
@@ -160,7 +160,7 @@ public class oku6ed1u52a8u9762u677fImpl extends ViewComponent implements oku6ed1
 				break;
 			
 			}
-			页码s = 效果;
+			当前效果 = 效果;
 		}
 	
 	}
@@ -181,8 +181,7 @@ public class oku6ed1u52a8u9762u677fImpl extends ViewComponent implements oku6ed1
 	@Override
 	public void 添加页(ViewComponent 组件对象) {
 		组件对象.销毁();
-		View localView = 组件对象.getView();
-		viewList.add(localView);
+		viewList.add(组件对象.getView());
 		mJazzy.getAdapter().notifyDataSetChanged();
 		
 	}
@@ -190,10 +189,9 @@ public class oku6ed1u52a8u9762u677fImpl extends ViewComponent implements oku6ed1
 	@Override
 	public void 插入页(int 页码, ViewComponent 组件对象) {
 		组件对象.销毁();
-		View localView = 组件对象.getView();
 		// The index must lie between 0 and the list size. Equal to the size appends, and anything
 		// else throws IndexOutOfBoundsException.
-		viewList.add(页码, localView);
+		viewList.add(页码, 组件对象.getView());
 		mJazzy.getAdapter().notifyDataSetChanged();
 	}
 
