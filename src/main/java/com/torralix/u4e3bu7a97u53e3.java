@@ -1,6 +1,7 @@
 package com.torralix;
 
 import android.net.Uri;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -264,15 +265,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	
 	public void 主窗口$按下某键 (int 键码值,BooleanReferenceParameter 屏蔽)
 	{
-		boolean 屏蔽值=屏蔽.get();
 		//返回键
-		if(键码值 == 4)
+		if(键码值 == KeyEvent.KEYCODE_BACK)
 		{
 			X5浏览器1.初始化内核();
 			X5浏览器1.X5浏览框打开链接("http://www.doubiekan.com/");
-			屏蔽值=true;
+			屏蔽.set(true);
 		}
-		屏蔽.set(屏蔽值);
 		
     }
 

@@ -70,8 +70,8 @@ public class oku6ed1u52a8u9762u677fImpl extends ViewComponent implements oku6ed1
 		public Object instantiateItem(ViewGroup container, int position) {
 
 			View page = viewList.get(position);
-			// Width and height of -1 are MATCH_PARENT, so each page fills the pager.
-			container.addView(page, -1, -1);
+			// Each page fills the pager.
+			container.addView(page, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 			// Registered here so destroyItem can find the view by position.
 			mJazzy.setObjectForPosition(page, position);
 			return page;
