@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowProcess;
 
-/** Jobs 1 to 10 and 13: the app started from mainActivity, as a user starts it. */
+/** The app started from mainActivity, as a user starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     private static Path folder;
@@ -70,7 +70,7 @@ public class AppTest {
     }
 
     @Test
-    public void job1_startPlacesTheMainForm() throws IOException {
+    public void startPlacesTheMainForm() throws IOException {
         start("1.0");
         assertEquals("E4A", activity.getTitle());
         View button = view(form.按钮1);
@@ -85,7 +85,7 @@ public class AppTest {
     }
 
     @Test
-    public void job2_wifiOffPostsTheNotice() throws IOException {
+    public void wifiOffPostsTheNotice() throws IOException {
         ((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(false);
         start("1.0");
         android.app.Notification notice = shadowOf(activity.getSystemService(android.app.NotificationManager.class)).getNotification(1);
@@ -95,13 +95,13 @@ public class AppTest {
     }
 
     @Test
-    public void job2_wifiOnPostsNothing() throws IOException {
+    public void wifiOnPostsNothing() throws IOException {
         start("1.0");
         assertEquals(0, shadowOf(activity.getSystemService(android.app.NotificationManager.class)).size());
     }
 
     @Test
-    public void job3_sameVersionOpensTheBrowserAndFourPages() throws IOException {
+    public void sameVersionOpensTheBrowserAndFourPages() throws IOException {
         int asked = UpdateServer.requests.get();
         start("1.0");
         assertEquals(asked + 1, UpdateServer.requests.get());
@@ -111,7 +111,7 @@ public class AppTest {
     }
 
     @Test
-    public void job3_paddedOrMissingVersionStillOpensTheBrowser() throws IOException {
+    public void paddedOrMissingVersionStillOpensTheBrowser() throws IOException {
         Thread cancel = StartApp.pressWhenShown(1);
         start("1.0\n");
         assertEquals("http://www.yy6080.cm", page());
@@ -123,7 +123,7 @@ public class AppTest {
     }
 
     @Test
-    public void job4_updateOpensTheApkAndEnds() throws IOException {
+    public void updateOpensTheApkAndEnds() throws IOException {
         StartApp.pressWhenShown(0);
         start("2.0");
         Intent intent = shadowOf(activity).getNextStartedActivity();
@@ -135,7 +135,7 @@ public class AppTest {
     }
 
     @Test
-    public void job4_cancelEnds() throws IOException {
+    public void cancelEnds() throws IOException {
         StartApp.pressWhenShown(1);
         start("2.0");
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -144,7 +144,7 @@ public class AppTest {
     }
 
     @Test
-    public void job5_offlineFetchesNothingAndGoesOn() throws IOException {
+    public void offlineFetchesNothingAndGoesOn() throws IOException {
         start("1.0");
         int asked = UpdateServer.requests.get();
         start(null);
@@ -172,7 +172,7 @@ public class AppTest {
     }
 
     @Test
-    public void job6_countdownEntersTheApp() throws IOException {
+    public void countdownEntersTheApp() throws IOException {
         start("1.0");
         idle(1);
         assertEquals("(4)后进入App", ((TextView) view(form.按钮1)).getText().toString());
@@ -184,14 +184,14 @@ public class AppTest {
     }
 
     @Test
-    public void job7_skipEntersAtOnce() throws IOException {
+    public void skipEntersAtOnce() throws IOException {
         start("1.0");
         view(form.按钮1).performClick();
         assertBrowsing();
     }
 
     @Test
-    public void job8_searchOpensTheResults() throws IOException {
+    public void searchOpensTheResults() throws IOException {
         start("1.0");
         view(form.按钮1).performClick();
         ((TextView) view(form.编辑框1)).setText("功夫");
@@ -200,7 +200,7 @@ public class AppTest {
     }
 
     @Test
-    public void job9_tagsOpenTheirPages() throws IOException {
+    public void tagsOpenTheirPages() throws IOException {
         start("1.0");
         view(form.按钮1).performClick();
         String[] pages = {"/", "/new.html", "/top.html", "/dianshiju/", "/dianying/"};
@@ -211,7 +211,7 @@ public class AppTest {
     }
 
     @Test
-    public void job10_backKeyOpensTheHomePage() throws IOException {
+    public void backKeyOpensTheHomePage() throws IOException {
         start("1.0");
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -220,7 +220,7 @@ public class AppTest {
     }
 
     @Test
-    public void job13_secondFormBuildsItsLabel() throws IOException {
+    public void secondFormBuildsItsLabel() throws IOException {
         start("1.0");
         u7a97u53e31 second = new u7a97u53e31();
         TextView label = (TextView) view(second.标签1);

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 11 and 12: the slide panel on a form of its own, and its effects in the app. */
+/** The slide panel on a form of its own, and its effects in the app. */
 @RunWith(RobolectricTestRunner.class)
 public class PanelTest {
     /** A form that handles the panel's 滑动到某页 event. */
@@ -38,7 +38,7 @@ public class PanelTest {
     }
 
     @Test
-    public void job11_pagesChangeAndAnnounceThemselves() throws IOException {
+    public void pagesChangeAndAnnounceThemselves() throws IOException {
         AppTest app = new AppTest();
         app.start("1.0");
         PanelForm form = new PanelForm();
@@ -79,7 +79,7 @@ public class PanelTest {
     }
 
     @Test
-    public void job12_effectsTransformTheScrollingPage() throws IOException {
+    public void effectsTransformTheScrollingPage() throws IOException {
         AppTest app = new AppTest();
         app.start("1.0");
         oku6ed1u52a8u9762u677f panel = app.form.ok滑动面板1;
